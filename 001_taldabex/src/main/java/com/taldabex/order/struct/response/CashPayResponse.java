@@ -1,0 +1,12 @@
+package com.taldabex.order.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+/**
+ * Declares no fields of its own; the reply carries only what BaseResponse defines.
+ */
+public class CashPayResponse extends BaseResponse {
+
+    private static final long serialVersionUID = 2512789948876468245L;
+
+}

@@ -1,0 +1,10 @@
+package com.taldabex.order.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+/**
+ * Declares no fields of its own; the reply carries only what BaseResponse defines.
+ */
+public class DelOrderResponse extends  BaseResponse{
+    private static final long serialVersionUID = 7632791430404874102L;
+}

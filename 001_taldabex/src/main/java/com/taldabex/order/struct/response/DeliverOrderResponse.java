@@ -1,0 +1,10 @@
+package com.taldabex.order.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+/**
+ * Declares no fields of its own; the reply carries only what BaseResponse defines.
+ */
+public class DeliverOrderResponse  extends  BaseResponse{
+    private static final long serialVersionUID = 2991776459321648525L;
+}
