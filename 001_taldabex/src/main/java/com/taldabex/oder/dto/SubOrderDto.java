@@ -3,7 +3,7 @@ package com.taldabex.oder.dto;
 import java.io.Serializable;
 
 public class SubOrderDto implements Serializable {
-  private static final Long serialVersionUID = 7504960454773121923L;
+  private static final long serialVersionUID = 7504960454773121923L;
 
   private Long wareSkuId;
   private String skuName;

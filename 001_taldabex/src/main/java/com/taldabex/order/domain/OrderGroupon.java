@@ -108,6 +108,12 @@ public class OrderGroupon implements Serializable {
 		this.grouponId = grouponId;
 	}
 	
+	public String getCouponDiscount() {
+		return couponDiscount;
+	}
+	public void setCouponDiscount(String couponDiscount) {
+		this.couponDiscount = couponDiscount;
+	}
 	public String getIntegralAmount() {
 		return integralAmount;
 	}

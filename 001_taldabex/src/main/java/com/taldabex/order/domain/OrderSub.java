@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public class OrderSub extends BaseModel {
 
-    private static final Long serialVersionUID = 5395823405341995712L;
+    private static final long serialVersionUID = 5395823405341995712L;
 
     private String parentCode;
 

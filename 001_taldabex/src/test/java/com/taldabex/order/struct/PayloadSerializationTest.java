@@ -7,12 +7,14 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
 
 import com.taldabex.oder.dto.SubOrderCodeLogicInfoDto;
+import com.taldabex.oder.dto.SubOrderDto;
 import com.taldabex.oder.dto.UserProfileDto;
 import com.taldabex.order.callback.PayCallbackPreContext;
 import com.taldabex.order.domain.OrderBase;
@@ -66,6 +68,11 @@ public class PayloadSerializationTest {
 		SubOrderCodeLogicInfoDto receivedInfo = acrossTheWire(logicInfo);
 		assertEquals("Q1001", receivedInfo.getOrderCode());
 		assertEquals("S1001", receivedInfo.getSuborderCode());
+	}
+
+	@Test
+	public void subOrderDtoStreamsUnderItsDeclaredVersion() {
+		assertEquals(7504960454773121923L, ObjectStreamClass.lookup(SubOrderDto.class).getSerialVersionUID());
 	}
 
 	@Test
