@@ -8,21 +8,21 @@ public class PageUtil {
      */
     public static HashMap<String, Object> getPageMap(HashMap<String,Object> map){
         if (map!=null){
-            Integer _start = (Integer) map.get("page");
-            Integer _size = (Integer) map.get("size");
+            Integer pageNo = (Integer) map.get("page");
+            Integer pageSize = (Integer) map.get("size");
             int startIndex = 0;
-            if (_start!=null && _size!=null && _start >= 1){
+            if (pageNo!=null && pageSize!=null && pageNo >= 1){
                 // Page is 1-based: page 2 with size 10 gives startIndex 10.
-                startIndex = (_start - 1) * _size;
+                startIndex = (pageNo - 1) * pageSize;
             }else {
                 // A missing size, a missing page or a page below 1 resets both to page 0 and size
                 // 10.
-                _start = 0;
-                _size = 10;
+                pageNo = 0;
+                pageSize = 10;
                 startIndex = 0;
             }
-            map.put("pageNo",_start);
-            map.put("pageSize",_size);
+            map.put("pageNo",pageNo);
+            map.put("pageSize",pageSize);
             map.put("startIndex",startIndex);
         }
         
