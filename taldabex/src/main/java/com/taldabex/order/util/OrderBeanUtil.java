@@ -30,7 +30,7 @@ public class OrderBeanUtil {
 	public static Date getSettlePeriodTime(String settlePeriodCode){
 		
 		try {
-			if(!StringUtils.isNotEmpty(settlePeriodCode)) return null;
+			if(StringUtils.isEmpty(settlePeriodCode)) return null;
 			// One word character, then six digits read as yyMMdd; find() matches anywhere, so
 			// later digits are ignored. For example, "z160918" gives 18 September 2016.
 			Pattern pattern = Pattern.compile("\\w(\\d{6})\\d*");		
